@@ -1,0 +1,9 @@
+package com.talvario.cobblemonminigames.shop.client
+
+object ShopClient {
+    var isOpen = false
+
+    fun open() {
+        isOpen = true
+    }
+}

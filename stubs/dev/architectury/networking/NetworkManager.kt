@@ -1,0 +1,6 @@
+// Architectury stand-in.
+package dev.architectury.networking
+
+object NetworkManager {
+    class PacketContext
+}
